@@ -1,6 +1,9 @@
 package com.norvevik.ui.fragment;
 
+import android.app.AlertDialog;
 import android.app.Fragment;
+import android.content.Intent;
+import android.net.Uri;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -10,6 +13,8 @@ import butterknife.ButterKnife;
 import butterknife.Unbinder;
 
 import com.norvevik.R;
+
+import java.io.File;
 
 public class TabminFragment extends Fragment {
     private Unbinder unbinder;
@@ -29,9 +34,26 @@ public class TabminFragment extends Fragment {
 
     public void OnCliCk(View view) {
         switch (view.getId()) {
+            case R.id.lay_feedback:
+                startActivity(new Intent(Intent.ACTION_SENDTO, Uri.parse("mailto:")));
+                break;
+            case R.id.lay_about:
+            case R.id.lay_build:
+                new AlertDialog.Builder(getActivity()).setTitle(R.string.app_name).setMessage(R.string.version).show();
+                break;
+            case R.id.lay_clean_cache:
+                delete(getActivity().getCacheDir());
+                break;
             case R.id.tuichu:
                 getActivity().finish();
                 break;
+        }
+    }
+
+    private static void delete(File dir) {
+        for (File file : dir.listFiles()) {
+            if (file.isDirectory()) delete(file);
+            file.delete();
         }
     }
 }
