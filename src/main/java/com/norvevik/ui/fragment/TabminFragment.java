@@ -32,7 +32,7 @@ public class TabminFragment extends Fragment {
         unbinder.unbind();
     }
 
-    public void OnCliCk(View view) {
+    public void onClick(View view) {
         switch (view.getId()) {
             case R.id.lay_feedback:
                 startActivity(new Intent(Intent.ACTION_SENDTO, Uri.parse("mailto:")));

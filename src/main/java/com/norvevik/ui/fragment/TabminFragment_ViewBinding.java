@@ -11,7 +11,7 @@ import butterknife.internal.Utils;
 import com.norvevik.R;
 
 /**
- * Wires five views in the fragment's layout to target.OnCliCk. Each instance may be unbound only
+ * Wires five views in the fragment's layout to target.onClick. Each instance may be unbound only
  * once.
  */
 public class TabminFragment_ViewBinding implements Unbinder {
@@ -26,50 +26,50 @@ public class TabminFragment_ViewBinding implements Unbinder {
     public TabminFragment_ViewBinding(final TabminFragment target, View source) {
         this.target = target;
 
-        // All five views share one handler, so OnCliCk must tell them apart by the clicked view's
+        // All five views share one handler, so onClick must tell them apart by the clicked view's
         // id.
         View view;
         // Throws if source lacks this id. The string names the method in that error message.
-        view = Utils.findRequiredView(source, R.id.lay_feedback, "method 'OnCliCk'");
+        view = Utils.findRequiredView(source, R.id.lay_feedback, "method 'onClick'");
         view2131230880 = view;
-        // The debouncing listener ignores rapid repeat taps, so OnCliCk isn't run twice for one
+        // The debouncing listener ignores rapid repeat taps, so onClick isn't run twice for one
         // gesture.
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
-                target.OnCliCk(p0);
+                target.onClick(p0);
             }
         });
-        view = Utils.findRequiredView(source, R.id.lay_about, "method 'OnCliCk'");
+        view = Utils.findRequiredView(source, R.id.lay_about, "method 'onClick'");
         view2131230877 = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
-                target.OnCliCk(p0);
+                target.onClick(p0);
             }
         });
-        view = Utils.findRequiredView(source, R.id.lay_build, "method 'OnCliCk'");
+        view = Utils.findRequiredView(source, R.id.lay_build, "method 'onClick'");
         view2131230878 = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
-                target.OnCliCk(p0);
+                target.onClick(p0);
             }
         });
-        view = Utils.findRequiredView(source, R.id.lay_clean_cache, "method 'OnCliCk'");
+        view = Utils.findRequiredView(source, R.id.lay_clean_cache, "method 'onClick'");
         view2131230879 = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
-                target.OnCliCk(p0);
+                target.onClick(p0);
             }
         });
-        view = Utils.findRequiredView(source, R.id.tuichu, "method 'OnCliCk'");
+        view = Utils.findRequiredView(source, R.id.tuichu, "method 'onClick'");
         view2131231004 = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
-                target.OnCliCk(p0);
+                target.onClick(p0);
             }
         });
     }
