@@ -16,11 +16,11 @@ import com.norvevik.R;
  */
 public class TabminFragment_ViewBinding implements Unbinder {
     private TabminFragment target;
-    private View view2131230880;
-    private View view2131230877;
-    private View view2131230878;
-    private View view2131230879;
-    private View view2131231004;
+    private View viewFeedback;
+    private View viewAbout;
+    private View viewBuild;
+    private View viewCleanCache;
+    private View viewExit;
 
     @UiThread
     public TabminFragment_ViewBinding(final TabminFragment target, View source) {
@@ -31,45 +31,45 @@ public class TabminFragment_ViewBinding implements Unbinder {
         View view;
         // Throws if source lacks this id. The string names the method in that error message.
         view = Utils.findRequiredView(source, R.id.lay_feedback, "method 'onClick'");
-        view2131230880 = view;
+        viewFeedback = view;
         // The debouncing listener ignores rapid repeat taps, so onClick isn't run twice for one
         // gesture.
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void doClick(View p0) {
-                target.onClick(p0);
+            public void doClick(View v) {
+                target.onClick(v);
             }
         });
         view = Utils.findRequiredView(source, R.id.lay_about, "method 'onClick'");
-        view2131230877 = view;
+        viewAbout = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void doClick(View p0) {
-                target.onClick(p0);
+            public void doClick(View v) {
+                target.onClick(v);
             }
         });
         view = Utils.findRequiredView(source, R.id.lay_build, "method 'onClick'");
-        view2131230878 = view;
+        viewBuild = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void doClick(View p0) {
-                target.onClick(p0);
+            public void doClick(View v) {
+                target.onClick(v);
             }
         });
         view = Utils.findRequiredView(source, R.id.lay_clean_cache, "method 'onClick'");
-        view2131230879 = view;
+        viewCleanCache = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void doClick(View p0) {
-                target.onClick(p0);
+            public void doClick(View v) {
+                target.onClick(v);
             }
         });
         view = Utils.findRequiredView(source, R.id.tuichu, "method 'onClick'");
-        view2131231004 = view;
+        viewExit = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void doClick(View p0) {
-                target.onClick(p0);
+            public void doClick(View v) {
+                target.onClick(v);
             }
         });
     }
@@ -83,15 +83,15 @@ public class TabminFragment_ViewBinding implements Unbinder {
 
         // Each listener captures target, so removing it is what releases the fragment from these
         // views.
-        view2131230880.setOnClickListener(null);
-        view2131230880 = null;
-        view2131230877.setOnClickListener(null);
-        view2131230877 = null;
-        view2131230878.setOnClickListener(null);
-        view2131230878 = null;
-        view2131230879.setOnClickListener(null);
-        view2131230879 = null;
-        view2131231004.setOnClickListener(null);
-        view2131231004 = null;
+        viewFeedback.setOnClickListener(null);
+        viewFeedback = null;
+        viewAbout.setOnClickListener(null);
+        viewAbout = null;
+        viewBuild.setOnClickListener(null);
+        viewBuild = null;
+        viewCleanCache.setOnClickListener(null);
+        viewCleanCache = null;
+        viewExit.setOnClickListener(null);
+        viewExit = null;
     }
 }
